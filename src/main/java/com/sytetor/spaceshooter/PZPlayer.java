@@ -27,7 +27,6 @@ public class PZPlayer extends Cocos2dxActivity{
         // Runs once when the class loads, before onCreate, so the native game code is available to
         // the renderer.
         System.loadLibrary("game");
-        System.loadLibrary("game");
     }
 
     @Override
