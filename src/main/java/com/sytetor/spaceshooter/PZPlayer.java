@@ -13,8 +13,6 @@ import com.soomla.cocos2dx.store.StoreControllerBridge;
 import com.wenbin.ChartboostX.ChartboostXBridge;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
-import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
 /**
@@ -39,14 +37,14 @@ public class PZPlayer extends Cocos2dxActivity{
 
 
         // Must follow setContentView, or findViewById returns null.
-        mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+        mGLSurefaceView = findViewById(R.id.game_gl_surfaceview);
 
         // The OpenGL ES 2 context is requested before the renderer is attached.
         mGLSurefaceView.setEGLContextClientVersion(2);
 
         mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
 
-        mGLSurefaceView.setCocos2dxEditText((Cocos2dxEditText)findViewById(R.id.textField));
+        mGLSurefaceView.setCocos2dxEditText(findViewById(R.id.textField));
 
         PZStoreAssetsHelper helper = new PZStoreAssetsHelper();
 
@@ -61,7 +59,7 @@ public class PZPlayer extends Cocos2dxActivity{
         StoreControllerBridge.initialize(new Handler(), mGLSurefaceView, new PZStoreAssets(), key, this);
 
 
-        ViewGroup myView = (ViewGroup) findViewById(R.id.banner);
+        ViewGroup myView = findViewById(R.id.banner);
 
         RevMobXBridge.initRevMobX(this, myView);
 
